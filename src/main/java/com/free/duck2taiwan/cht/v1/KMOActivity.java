@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -2238,6 +2239,18 @@ public class KMOActivity extends Activity {
 		// Returning true for MENU and BACK stops the default BACK handling, so BACK never closes
 		// the activity directly.
 		return true;
+	}
+
+	// Shows the banner and sets the four timers going: motion and score every 100 ms, the
+	// countdown every second, the 70 ms tick.
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setupAds();
+		timer01.schedule(new timerTask01(), 100, 100);
+		timer02.schedule(new timerTask02(), 1000, 1000);
+		timer03.schedule(new timerTask03(), 100, 100);
+		timer04.schedule(new timerTask04(), 70, 70);
 	}
 
 	/**
