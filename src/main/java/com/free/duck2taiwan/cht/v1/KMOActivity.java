@@ -2253,6 +2253,31 @@ public class KMOActivity extends Activity {
 		timer04.schedule(new timerTask04(), 70, 70);
 	}
 
+	// The music pauses with the screen and plays on when it comes back; its player is freed at
+	// the end.
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (music_mp01 != null)
+			music_mp01.pause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (music_mp01 != null)
+			music_mp01.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (music_mp01 != null) {
+			music_mp01.release();
+			music_mp01 = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * The banner is anchored to the right edge and layered over the current content.
 	 */
@@ -2332,8 +2357,10 @@ public class KMOActivity extends Activity {
 			try {
 				// The old player is released before a new one is created, so only one looping
 				// track plays at a time.
-				music_mp01.reset();	
-				music_mp01.release();
+				if (music_mp01 != null) {
+					music_mp01.reset();	
+					music_mp01.release();
+				}
 
 				music_mp01 = MediaPlayer.create(this, music);// 音樂來源
 				music_mp01.setLooping(true);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -12,11 +13,16 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class KMOActivityTest {
@@ -216,5 +222,27 @@ public class KMOActivityTest {
         activity.new timerTask03().run();
         assertEquals(1, read(activity, "duck_score_flag"));
         assertEquals(ticks + 2, read(activity, "time_vary_100ms"));
+    }
+
+    @Test
+    public void musicStartsOnFirstCallAndStopsWithTheScreen() throws Exception {
+        ActivityController<KMOActivity> controller = Robolectric.buildActivity(KMOActivity.class).setup();
+        KMOActivity activity = controller.get();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                "android.resource://" + activity.getPackageName() + "/7"), new ShadowMediaPlayer.MediaInfo());
+        Method play = KMOActivity.class.getDeclaredMethod("play_music", int.class);
+        play.setAccessible(true);
+        play.invoke(activity, 7);
+        MediaPlayer player = (MediaPlayer) get(activity, "music_mp01");
+        assertTrue(player.isPlaying());
+        assertTrue(player.isLooping());
+
+        controller.pause();
+        assertFalse(player.isPlaying());
+        controller.resume();
+        assertTrue(player.isPlaying());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
     }
 }
