@@ -1660,7 +1660,7 @@ public class KMOActivity extends Activity {
 	private int sp_count01=0;
 	private int sp_alcoholic_flag=0;
 	private int sp_box_flag=0;
-	private int sp_ice_falg=0;
+	private int sp_ice_flag=0;
 	private int sp_star_flag=0;
 	
 	private int window_exit_flag=0;
