@@ -2372,10 +2372,6 @@ public class KMOActivity extends Activity {
 		} 
 	}
 	
-	/**
-	 * The 800 and 480 literals used throughout are the play area size; changing it means updating
-	 * every bound.
-	 */
 	private int duck_game_start = 0;
 	public int duck_picx01 = 50; // 鴨子圖寬度
 	public int duck_picy01 = 50; // 鴨子圖高度
@@ -2491,11 +2487,11 @@ public class KMOActivity extends Activity {
 					if (duck_y01 >= duck_tempo01)
 						duck_y01 = duck_y01 - duck_tempo01; // 如果不超出螢幕邊界就往上畫
 					else
-						duck_y01 = 480 - duck_picy01 / 2;// 如果超出螢幕邊界就從下移用上
+						duck_y01 = fix_screen_height - duck_picy01 / 2;// 如果超出螢幕邊界就從下移用上
 				} else if (duck_direction == 1) {
 					// The whole picture must stay inside 480: from y=420 the test is 420+50+10 =
 					// 480, not below 480, so the duck jumps to 0.
-					if ((duck_y01 + duck_picy01 + duck_tempo01) < 480)
+					if ((duck_y01 + duck_picy01 + duck_tempo01) < fix_screen_height)
 						duck_y01 = duck_y01 + duck_tempo01; // 如果不超出螢幕邊界就往下畫
 					else
 						duck_y01 = 0;// 如果超出螢幕邊界就從上移用下
@@ -2505,9 +2501,9 @@ public class KMOActivity extends Activity {
 					if (duck_x01 >= duck_tempo01)
 						duck_x01 = duck_x01 - duck_tempo01; // 如果不超出螢幕邊界就往左畫
 					else
-						duck_x01 = 800 - duck_picx01 / 2;// 如果超出螢幕邊界從右邊出來
+						duck_x01 = fix_screen_width - duck_picx01 / 2;// 如果超出螢幕邊界從右邊出來
 				} else if (duck_direction == 3) {
-					if ((duck_x01 + duck_picx01 + duck_tempo01) < 800)
+					if ((duck_x01 + duck_picx01 + duck_tempo01) < fix_screen_width)
 						duck_x01 = duck_x01 + duck_tempo01; // 如果不超出螢幕邊界就往右畫
 					else
 						duck_x01 = 0;// 如果超出螢幕邊界從左邊出來
@@ -2613,7 +2609,7 @@ public class KMOActivity extends Activity {
 						else
 							crab01_direction01 = 1;
 					} else if (crab01_direction01 == 1) {
-						if ((crab01_y01 + crab01_picy01 + crab01_tempo01) < 480)
+						if ((crab01_y01 + crab01_picy01 + crab01_tempo01) < fix_screen_height)
 							crab01_y01 = crab01_y01 + crab01_tempo01;// 如果不超出螢幕邊界就往下畫
 						else
 							crab01_direction01 = 0;
@@ -2627,7 +2623,7 @@ public class KMOActivity extends Activity {
 						else
 							crab02_direction01 = 1;
 					} else if (crab02_direction01 == 1) {
-						if ((crab02_y01 + crab02_picy01 + crab02_tempo01) < 480)
+						if ((crab02_y01 + crab02_picy01 + crab02_tempo01) < fix_screen_height)
 							crab02_y01 = crab02_y01 + crab02_tempo01;// 如果不超出螢幕邊界就往下畫
 						else
 							crab02_direction01 = 0;
@@ -2643,7 +2639,7 @@ public class KMOActivity extends Activity {
 						else
 							crab03_direction01 = 1;
 					} else if (crab03_direction01 == 1) {
-						if ((crab03_y01 + crab03_picy01 + crab03_tempo01) < 480)
+						if ((crab03_y01 + crab03_picy01 + crab03_tempo01) < fix_screen_height)
 							crab03_y01 = crab03_y01 + crab03_tempo01; // 如果不超出螢幕邊界就往下畫
 						else
 							crab03_direction01 = 0;
@@ -2757,7 +2753,7 @@ public class KMOActivity extends Activity {
 					// Only direction 3 is handled here and only 2 for fish04 and fish05; other
 					// directions leave the fish in place.
 					if (fish01_direction01 == 3) {
-						if (((fish01_x01 + fish01_tempo01)) < 800) {
+						if (((fish01_x01 + fish01_tempo01)) < fix_screen_width) {
 							fish01_x01 = fish01_x01 + fish01_tempo01;
 						} else
 							fish01_appear_flag = 0;
@@ -2767,7 +2763,7 @@ public class KMOActivity extends Activity {
 				// and x is not reset, so whatever sets the flag back to 3 must also move the fish.
 				if (fish02_enable == 1 && fish02_appear_flag == 3) {
 					if (fish02_direction01 == 3) {
-						if (((fish02_x01 + fish02_tempo01)) < 800) {
+						if (((fish02_x01 + fish02_tempo01)) < fix_screen_width) {
 							fish02_x01 = fish02_x01 + fish02_tempo01;
 						} else
 							fish02_appear_flag = 0;
@@ -2775,7 +2771,7 @@ public class KMOActivity extends Activity {
 				}
 				if (fish03_enable == 1 && fish03_appear_flag == 3) {
 					if (fish03_direction01 == 3) {
-						if (((fish03_x01 + fish03_tempo01)) < 800) {
+						if (((fish03_x01 + fish03_tempo01)) < fix_screen_width) {
 							fish03_x01 = fish03_x01 + fish03_tempo01;
 						} else
 							fish03_appear_flag = 0;
