@@ -2535,16 +2535,16 @@ public class KMOActivity extends Activity {
 					// The step is reversed before it is applied, so x stays within 0..790 if it
 					// starts there. From x=786 with step 8, 794 > 790 flips the step and x becomes
 					// 778.
-					if (((balloon02_x01 + balloon02_move_x) < 0)
-							|| ((balloon02_x01 + balloon02_move_x) > 790)) { // 邊界
+					if (((balloon02_x01 + balloon02_move_x) < balloon02_limit_left)
+							|| ((balloon02_x01 + balloon02_move_x) > balloon02_limit_right)) { // 邊界
 						balloon02_move_x = 0 - balloon02_move_x;
 					}
 					balloon02_x01 = balloon02_x01 + balloon02_move_x;
 
 					// Same reflection for Y within 0..470; each axis bounces on its own, so the
 					// path is a diagonal zigzag.
-					if (((balloon02_y01 + balloon02_move_y) < 0)
-							|| ((balloon02_y01 + balloon02_move_y) > 470)) { // 邊界
+					if (((balloon02_y01 + balloon02_move_y) < balloon02_limit_up)
+							|| ((balloon02_y01 + balloon02_move_y) > balloon02_limit_down)) { // 邊界
 						balloon02_move_y = 0 - balloon02_move_y;
 					}
 					balloon02_y01 = balloon02_y01 + balloon02_move_y;
@@ -2557,14 +2557,14 @@ public class KMOActivity extends Activity {
 						balloon02_pic_degree = 0;
 				}
 				if (balloon03_enable == 1 && balloon03_appear_flag == 3) {
-					if (((balloon03_x01 + balloon03_move_x) < 0)
-							|| ((balloon03_x01 + balloon03_move_x) > 790)) { // 邊界
+					if (((balloon03_x01 + balloon03_move_x) < balloon03_limit_left)
+							|| ((balloon03_x01 + balloon03_move_x) > balloon03_limit_right)) { // 邊界
 						balloon03_move_x = 0 - balloon03_move_x;
 					}
 					balloon03_x01 = balloon03_x01 + balloon03_move_x;
 
-					if (((balloon03_y01 + balloon03_move_y) < 0)
-							|| ((balloon03_y01 + balloon03_move_y) > 470)) { // 邊界
+					if (((balloon03_y01 + balloon03_move_y) < balloon03_limit_up)
+							|| ((balloon03_y01 + balloon03_move_y) > balloon03_limit_down)) { // 邊界
 						balloon03_move_y = 0 - balloon03_move_y;
 					}
 					balloon03_y01 = balloon03_y01 + balloon03_move_y;
@@ -2575,14 +2575,14 @@ public class KMOActivity extends Activity {
 						balloon03_pic_degree = 0;
 				}
 				if (balloon04_enable == 1 && balloon04_appear_flag == 3) {
-					if (((balloon04_x01 + balloon04_move_x) < 0)
-							|| ((balloon04_x01 + balloon04_move_x) > 790)) { // 邊界
+					if (((balloon04_x01 + balloon04_move_x) < balloon04_limit_left)
+							|| ((balloon04_x01 + balloon04_move_x) > balloon04_limit_right)) { // 邊界
 						balloon04_move_x = 0 - balloon04_move_x;
 					}
 					balloon04_x01 = balloon04_x01 + balloon04_move_x;
 
-					if (((balloon04_y01 + balloon04_move_y) < 0)
-							|| ((balloon04_y01 + balloon04_move_y) > 470)) { // 邊界
+					if (((balloon04_y01 + balloon04_move_y) < balloon04_limit_up)
+							|| ((balloon04_y01 + balloon04_move_y) > balloon04_limit_down)) { // 邊界
 						balloon04_move_y = 0 - balloon04_move_y;
 					}
 					balloon04_y01 = balloon04_y01 + balloon04_move_y;
@@ -2647,14 +2647,14 @@ public class KMOActivity extends Activity {
 				}
 
 				if (tortoise01_enable == 1 && tortoise01_appear_flag == 3) {
-					if (((tortoise01_x01 + tortoise01_move_x) < 0)
-							|| ((tortoise01_x01 + tortoise01_move_x) > 790)) { // 邊界
+					if (((tortoise01_x01 + tortoise01_move_x) < tortoise01_limit_left)
+							|| ((tortoise01_x01 + tortoise01_move_x) > tortoise01_limit_right)) { // 邊界
 						tortoise01_move_x = 0 - tortoise01_move_x;
 					}
 					tortoise01_x01 = tortoise01_x01 + tortoise01_move_x;
 
-					if (((tortoise01_y01 + tortoise01_move_y) < 0)
-							|| ((tortoise01_y01 + tortoise01_move_y) > 470)) { // 邊界
+					if (((tortoise01_y01 + tortoise01_move_y) < tortoise01_limit_up)
+							|| ((tortoise01_y01 + tortoise01_move_y) > tortoise01_limit_down)) { // 邊界
 						tortoise01_move_y = 0 - tortoise01_move_y;
 					}
 					tortoise01_y01 = tortoise01_y01 + tortoise01_move_y;
@@ -2666,14 +2666,14 @@ public class KMOActivity extends Activity {
 				}
 
 				if (tortoise02_enable == 1 && tortoise02_appear_flag == 3) {
-					if (((tortoise02_x01 + tortoise02_move_x) < 0)
-							|| ((tortoise02_x01 + tortoise02_move_x) > 790)) { // 邊界
+					if (((tortoise02_x01 + tortoise02_move_x) < tortoise02_limit_left)
+							|| ((tortoise02_x01 + tortoise02_move_x) > tortoise02_limit_right)) { // 邊界
 						tortoise02_move_x = 0 - tortoise02_move_x;
 					}
 					tortoise02_x01 = tortoise02_x01 + tortoise02_move_x;
 
-					if (((tortoise02_y01 + tortoise02_move_y) < 0)
-							|| ((tortoise02_y01 + tortoise02_move_y) > 470)) { // 邊界
+					if (((tortoise02_y01 + tortoise02_move_y) < tortoise02_limit_up)
+							|| ((tortoise02_y01 + tortoise02_move_y) > tortoise02_limit_down)) { // 邊界
 						tortoise02_move_y = 0 - tortoise02_move_y;
 					}
 					tortoise02_y01 = tortoise02_y01 + tortoise02_move_y;
@@ -2685,14 +2685,14 @@ public class KMOActivity extends Activity {
 				}
 
 				if (tortoise03_enable == 1 && tortoise03_appear_flag == 3) {
-					if (((tortoise03_x01 + tortoise03_move_x) < 0)
-							|| ((tortoise03_x01 + tortoise03_move_x) > 790)) { // 邊界
+					if (((tortoise03_x01 + tortoise03_move_x) < tortoise03_limit_left)
+							|| ((tortoise03_x01 + tortoise03_move_x) > tortoise03_limit_right)) { // 邊界
 						tortoise03_move_x = 0 - tortoise03_move_x;
 					}
 					tortoise03_x01 = tortoise03_x01 + tortoise03_move_x;
 
-					if (((tortoise03_y01 + tortoise03_move_y) < 0)
-							|| ((tortoise03_y01 + tortoise03_move_y) > 470)) { // 邊界
+					if (((tortoise03_y01 + tortoise03_move_y) < tortoise03_limit_up)
+							|| ((tortoise03_y01 + tortoise03_move_y) > tortoise03_limit_down)) { // 邊界
 						tortoise03_move_y = 0 - tortoise03_move_y;
 					}
 					tortoise03_y01 = tortoise03_y01 + tortoise03_move_y;
@@ -2704,8 +2704,8 @@ public class KMOActivity extends Activity {
 				}
 
 				if (shrimp01_enable == 1 && shrimp01_appear_flag == 3) {
-					if (((shrimp01_x01 + shrimp01_move_x) < 0)
-							|| ((shrimp01_x01 + shrimp01_move_x) > 790)) { // 邊界
+					if (((shrimp01_x01 + shrimp01_move_x) < shrimp01_limit_left)
+							|| ((shrimp01_x01 + shrimp01_move_x) > shrimp01_limit_right)) { // 邊界
 						shrimp01_move_x = 0 - shrimp01_move_x;
 					}
 					shrimp01_x01 = shrimp01_x01 + shrimp01_move_x;
@@ -2721,8 +2721,8 @@ public class KMOActivity extends Activity {
 
 				}
 				if (shrimp02_enable == 1 && shrimp02_appear_flag == 3) {
-					if (((shrimp02_x01 + shrimp02_move_x) < 0)
-							|| ((shrimp02_x01 + shrimp02_move_x) > 790)) { // 邊界
+					if (((shrimp02_x01 + shrimp02_move_x) < shrimp02_limit_left)
+							|| ((shrimp02_x01 + shrimp02_move_x) > shrimp02_limit_right)) { // 邊界
 						shrimp02_move_x = 0 - shrimp02_move_x;
 					}
 					shrimp02_x01 = shrimp02_x01 + shrimp02_move_x;
@@ -2734,8 +2734,8 @@ public class KMOActivity extends Activity {
 					shrimp02_y01 = shrimp02_y01 + shrimp02_move_y;
 				}
 				if (shrimp03_enable == 1 && shrimp03_appear_flag == 3) {
-					if (((shrimp03_x01 + shrimp03_move_x) < 0)
-							|| ((shrimp03_x01 + shrimp03_move_x) > 790)) { // 邊界
+					if (((shrimp03_x01 + shrimp03_move_x) < shrimp03_limit_left)
+							|| ((shrimp03_x01 + shrimp03_move_x) > shrimp03_limit_right)) { // 邊界
 						shrimp03_move_x = 0 - shrimp03_move_x;
 					}
 					shrimp03_x01 = shrimp03_x01 + shrimp03_move_x;
